@@ -6,8 +6,7 @@ package air.CityCasitaEscape;
 public class GetVersionCode  {
 
     public static void main(String []args) {
-			// Hardcoded literal; not read from the package manifest at runtime.
-			String versionName = "1.0.0";
+			String versionName = GetVersionCode.class.getPackage().getImplementationVersion();
 		    System.out.println(versionName);
 	    }
 
